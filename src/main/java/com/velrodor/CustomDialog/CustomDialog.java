@@ -54,7 +54,7 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
 
         dialog.setContentView(parent);
         dialog.getWindow() .setBackgroundDrawable(new ColorDrawable(bgcolor));
-        dialog.getWindow().setGravity(Gravity.TOP|Gravity.RIGHT);
+        dialog.getWindow().setGravity(Gravity.TOP|Gravity.LEFT);
 
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.x=topLeftX;

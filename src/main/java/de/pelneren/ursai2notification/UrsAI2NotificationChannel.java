@@ -304,8 +304,8 @@ public class UrsAI2NotificationChannel extends ChannelProperties implements OnIn
         // AlarmReceiver pair.
         final PendingIntent pendingAlarmIntent = PendingIntent.getBroadcast(this.thisContext, RequestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        // Alarm type RTC
-        int iSDK = 0;
+        // Alarm type: RTC_WAKEUP wakes the device, RTC waits until it is awake
+        int iSDK = WakeUp ? AlarmManager.RTC_WAKEUP : AlarmManager.RTC;
         int iType = Type;
         // Clamp the type and fall back to types available on older SDKs
         if (iType <= 0) iType = 0;

@@ -54,7 +54,7 @@ class Util {
             put("button_onoff_indicator_on",          android.R.drawable.button_onoff_indicator_on);
             put("checkbox_off_background",            android.R.drawable.checkbox_off_background);
             put("checkbox_on_background",             android.R.drawable.checkbox_on_background);
-            put("dark_header",                        android.R.drawable.dialog_frame);
+            put("dark_header",                        android.R.drawable.dark_header);
             put("dialog_frame",                       android.R.drawable.dialog_frame);
             put("dialog_holo_dark_frame",             android.R.drawable.dialog_holo_dark_frame);
             put("dialog_holo_light_frame",            android.R.drawable.dialog_holo_light_frame);

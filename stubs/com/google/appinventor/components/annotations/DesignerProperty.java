@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component annotation of the same name (no registry serves it): it carries what the extensions declare, and nothing reads it.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+  String editorType() default "string";
+  String defaultValue() default "";
+  String[] editorArgs() default {};
+}

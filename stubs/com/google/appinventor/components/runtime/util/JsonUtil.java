@@ -1,0 +1,25 @@
+// Stand-in for App Inventor's JsonUtil: JSON text read back as blocks values.
+package com.google.appinventor.components.runtime.util;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONTokener;
+
+public class JsonUtil {
+  /** Arrays come back as YailLists, nested ones too; objects as JSONObjects whatever useDicts says. */
+  public static Object getObjectFromJson(String json, boolean useDicts) throws JSONException {
+    return fromJson(new JSONTokener(json).nextValue());
+  }
+
+  private static Object fromJson(Object value) throws JSONException {
+    if (!(value instanceof JSONArray)) {
+      return value;
+    }
+    JSONArray array = (JSONArray) value;
+    YailList list = new YailList();
+    for (int i = 0; i < array.length(); i++) {
+      list.add(fromJson(array.get(i)));
+    }
+    return list;
+  }
+}
