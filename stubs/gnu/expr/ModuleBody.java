@@ -21,10 +21,6 @@ public abstract class ModuleBody {
     throw noProcedure(proc, 2);
   }
 
-  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw noProcedure(proc, 3);
-  }
-
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw noProcedure(proc, 4);
   }
@@ -35,7 +31,6 @@ public abstract class ModuleBody {
     case 0: return apply0(proc);
     case 1: return apply1(proc, args[0]);
     case 2: return apply2(proc, args[0], args[1]);
-    case 3: return apply3(proc, args[0], args[1], args[2]);
     case 4: return apply4(proc, args[0], args[1], args[2], args[3]);
     default: throw noProcedure(proc, args.length);
     }
@@ -53,10 +48,6 @@ public abstract class ModuleBody {
     return NO_MATCH;
   }
 
-  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return NO_MATCH;
-  }
-
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     return NO_MATCH;
   }
@@ -67,7 +58,6 @@ public abstract class ModuleBody {
     case 0: return match0(proc, ctx);
     case 1: return match1(proc, args[0], ctx);
     case 2: return match2(proc, args[0], args[1], ctx);
-    case 3: return match3(proc, args[0], args[1], args[2], ctx);
     case 4: return match4(proc, args[0], args[1], args[2], args[3], ctx);
     default: return NO_MATCH;
     }

@@ -9,8 +9,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Icon;
 
 import com.velvino.multiply.RecordingForm;
+
+import gnu.math.IntNum;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,15 +64,23 @@ public class UrsNotificationTest {
         shown.flags & (Notification.FLAG_ONGOING_EVENT | Notification.FLAG_ONLY_ALERT_ONCE | Notification.FLAG_NO_CLEAR));
     assertEquals("Replay", shown.actions[0].title.toString());
 
+    notification.Color(IntNum.make(0xFF00FF00L));
     notification.RemoveActionButtons();
     notification.Create(channel, event);
+    assertEquals(0xFF00FF00, posted.getNotification(11).color);
     assertNull(posted.getNotification(11).actions);
     notification.Cancel();
     assertNull(posted.getNotification(11));
   }
 
   @Test
-  public void systemIconNamesResolve() {
+  public void iconNamesResolveToAssetsThenSystemIcons() {
+    notification.SmallIcon(" icon.png ");
+    notification.LargeIcon("icon.png");
+    notification.Create(channel, event);
+    Notification shown = posted.getNotification(11);
+    assertEquals(Icon.TYPE_BITMAP, shown.getSmallIcon().getType());
+    assertEquals(Icon.TYPE_BITMAP, shown.getLargeIcon().getType());
     assertEquals(android.R.drawable.ic_menu_send, Util.getSystemIcon(" android.R.drawable.ic_menu_send", form));
     assertEquals(android.R.drawable.title_bar, Util.getSystemIcon("no_such_icon", form));
     assertEquals(form.getApplicationInfo().icon, Util.getSystemIcon("ic_launcher", form));

@@ -42,6 +42,12 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  @Override
   protected void onDestroy() {
     super.onDestroy();
     for (OnDestroyListener listener : onDestroyListeners) {
