@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
   /** What a match method returns for a selector that takes no call of its arity. */
-  public static final int NO_MATCH = -1;
+  private static final int NO_MATCH = -1;
 
   public Object apply0(ModuleMethod proc) throws Throwable {
     throw noProcedure(proc, 0);

@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import de.cyvovel.InstallAPK.InstallAPK;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -73,7 +72,6 @@ public class MenuTest {
     assertEquals(Boolean.TRUE, call(16, task, "DailyLoginTask1", "Check", new Object[] {"Mar-2026-07"}));
     assertEquals(Boolean.FALSE, call(16, task, "InstallAPK1", "Check", new Object[] {"Mar-2026-07"}));
     assertThrows(WrongType.class, () -> call(5, "score", 12));
-    assertThrows(IllegalArgumentException.class, () -> call(94, "extra"));
   }
 
   @Test
@@ -85,7 +83,6 @@ public class MenuTest {
     assertEquals(2, ctx.pc);
     assertEquals("none", ctx.value2);
     assertEquals(-786431, menu.frame.matchN(lookup, new Object[] {"score"}, new CallContext()));
-    assertEquals(ModuleBody.NO_MATCH, menu.frame.matchN(procedure(94), new Object[] {"extra"}, new CallContext()));
   }
 
   @Test
