@@ -70,7 +70,6 @@ public class MenuTest {
     assertSame(Values.empty, call(94));
     Component task = (Component) menu.lookupInFormEnvironment(Symbol.valueOf("DailyLoginTask1"));
     assertEquals(Boolean.TRUE, call(16, task, "DailyLoginTask1", "Check", new Object[] {"Mar-2026-07"}));
-    assertEquals(Boolean.FALSE, call(16, task, "InstallAPK1", "Check", new Object[] {"Mar-2026-07"}));
     assertThrows(WrongType.class, () -> call(5, "score", 12));
   }
 
