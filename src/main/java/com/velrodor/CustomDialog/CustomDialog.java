@@ -32,6 +32,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 public class CustomDialog extends AndroidNonvisibleComponent implements Component {
     private Context context;
     private Dialog dialog;
+    private boolean cancelable = true;
     public CustomDialog(ComponentContainer container){
         super(container.$form());
         this.context=container.$context();
@@ -49,8 +50,12 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
         if(parent.getParent() != null){
             ((ViewGroup)parent.getParent()).removeView(parent);
         }
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(cancelable);
 
         dialog.setContentView(parent);
         dialog.getWindow() .setBackgroundDrawable(new ColorDrawable(bgcolor));
@@ -72,6 +77,7 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
             description = ""
 )
     public void DialogCancelable(boolean f){
+        cancelable = f;
         if (dialog != null) {
             dialog.setCancelable(f);
         }
@@ -80,14 +86,18 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
             description = ""
     )
     public void DismissDialog(){
-        dialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     @SimpleFunction(
             description = ""
     )
     public void ShowDialog(){
-        dialog.show();
+        if (dialog != null) {
+            dialog.show();
+        }
     }
 
 }

@@ -120,6 +120,7 @@ public class DownloadToASD extends AndroidNonvisibleComponent implements Compone
             File_Downloaded_To_ASD = apkExists;
         }
         else {
+            apkExists = false;
             File_Downloaded_To_ASD = apkExists;
         }
         return File_Downloaded_To_ASD;

@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 import java.io.File;
 import java.net.URLConnection;
@@ -49,7 +50,7 @@ import java.net.URLConnection;
 )
 
 
-public class InstallAPK extends AndroidNonvisibleComponent implements Component
+public class InstallAPK extends AndroidNonvisibleComponent implements Component, OnDestroyListener
  {
     public static final int VERSION = 3;
 
@@ -62,6 +63,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements Component
     public String UserAgent = "";
 
     public DownloadManager downloadManager;
+    private long downloadId = -1;
 
 
 
@@ -73,7 +75,13 @@ public class InstallAPK extends AndroidNonvisibleComponent implements Component
 
         downloadManager = ((DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE));
         context.registerReceiver(completed, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        form.registerForOnDestroy(this);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        context.unregisterReceiver(completed);
     }
 
 
@@ -127,7 +135,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements Component
         }
         DownloadManager downloadManager = (DownloadManager) context.getSystemService("download");
         // enqueue this request
-        downloadManager.enqueue(request);
+        downloadId = downloadManager.enqueue(request);
         // Saved globally
         MyAppName = myAppName;
 
@@ -142,7 +150,9 @@ public class InstallAPK extends AndroidNonvisibleComponent implements Component
     public BroadcastReceiver completed = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadCompleted();
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0) == downloadId) {
+                DownloadCompleted();
+            }
         }
     };
 

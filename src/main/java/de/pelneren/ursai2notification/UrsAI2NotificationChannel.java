@@ -85,7 +85,7 @@ public class UrsAI2NotificationChannel extends ChannelProperties implements OnIn
             final String Text) {
         // Tapping sends a broadcast of the "UrsDoNothing" action instead of opening a screen. The
         // notification is always auto-cancelled.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(thisContext, 0, new Intent("UrsDoNothing"), 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(thisContext, 0, new Intent("UrsDoNothing"), UrsIntent.immutableFlag());
 
         Notification notification = UrsNotification.buildSimpleNotification(
                 form,
@@ -172,9 +172,9 @@ public class UrsAI2NotificationChannel extends ChannelProperties implements OnIn
         // default is "NOTIFICATION" plus the id, for example "NOTIFICATION5".
         notificationIntent.putExtra("APP_INVENTOR_START", (StartValue.isEmpty()) ? "NOTIFICATION" + NumberID : StartValue);
 
-        // Request code 0 and flags 0 are passed to getActivity, so every notification here asks
-        // for a PendingIntent with the same request code.
-        PendingIntent pendingIntent = PendingIntent.getActivity(thisContext, 0, notificationIntent, 0);
+        // The request code is the NumberID, so each notification keeps its own PendingIntent, and
+        // FLAG_UPDATE_CURRENT gives it this call's start value.
+        PendingIntent pendingIntent = PendingIntent.getActivity(thisContext, NumberID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | UrsIntent.immutableFlag());
 
         Notification notification = UrsNotification.buildSimpleNotification(
                 form,
@@ -302,7 +302,7 @@ public class UrsAI2NotificationChannel extends ChannelProperties implements OnIn
         // RequestCode replaces the first one's extras and trigger, since PendingIntent matching
         // ignores extras. CancelAlarm finds the alarm again through this same RequestCode and
         // AlarmReceiver pair.
-        final PendingIntent pendingAlarmIntent = PendingIntent.getBroadcast(this.thisContext, RequestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        final PendingIntent pendingAlarmIntent = PendingIntent.getBroadcast(this.thisContext, RequestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT | UrsIntent.immutableFlag());
 
         // Alarm type: RTC_WAKEUP wakes the device, RTC waits until it is awake
         int iSDK = WakeUp ? AlarmManager.RTC_WAKEUP : AlarmManager.RTC;
@@ -383,9 +383,9 @@ public class UrsAI2NotificationChannel extends ChannelProperties implements OnIn
         Form form1 = this.form;
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(form, AlarmReceiver.class);
-        // Only the component and RequestCode have to match the PendingIntent built in
+        // Only the component, RequestCode and flags have to match the PendingIntent built in
         // createAlarmAt, because extras play no part in PendingIntent matching.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(form, RequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(form, RequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | UrsIntent.immutableFlag());
         alarmManager.cancel(pendingIntent);
     }
 

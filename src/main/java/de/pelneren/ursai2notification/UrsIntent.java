@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.File;
 import java.util.List;
+import java.util.Objects;
 
 import lombok.SneakyThrows;
 
@@ -771,10 +772,10 @@ public class UrsIntent extends AndroidNonvisibleComponent {
         intent.putExtra( "NumberID", numberID );
         intent.putExtra( "URS_NOTIFICATION_EVENT", intentID );
         // The system matches PendingIntents by request code and Intent.filterEquals, which ignores
-        // extras. FLAG_UPDATE_CURRENT makes a reused event PendingIntent carry the latest NumberID
-        // and ID extras.
+        // extras. The request code comes from NumberID and ID, so each notification and button
+        // keeps its own; FLAG_UPDATE_CURRENT refreshes one that is built again.
         notificationPendingIntent =
-        PendingIntent.getBroadcast( context, 0, intent,
+        PendingIntent.getBroadcast( context, Objects.hash( numberID, intentID ), intent,
             PendingIntent.FLAG_UPDATE_CURRENT | immutableFlag() );
 
     } else {
@@ -849,7 +850,7 @@ public class UrsIntent extends AndroidNonvisibleComponent {
       intent.setFlags( flags );
 
       notificationPendingIntent
-      = PendingIntent.getActivity( context, 0, intent, immutableFlag() );
+      = PendingIntent.getActivity( context, numberID, intent, PendingIntent.FLAG_UPDATE_CURRENT | immutableFlag() );
     }
 
     return notificationPendingIntent;
@@ -859,7 +860,7 @@ public class UrsIntent extends AndroidNonvisibleComponent {
    * FLAG_IMMUTABLE exists only from API 23. Apps targeting API 31 or later must state mutability
    * on every PendingIntent, so below 23 this returns 0.
    */
-  private static int immutableFlag() {
+  static int immutableFlag() {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
   }
 
@@ -907,9 +908,15 @@ public class UrsIntent extends AndroidNonvisibleComponent {
         // A missing event ID becomes an empty string, so the Event branch never stores null under
         // its key.
         if ( intentID == null ) intentID = "";
-        // The stored JSON must decode to a list of lists, matching the pair layout that build
-        // expects.
-        YailList extras = YailList.makeList( (List)JsonUtil.getObjectFromJson( fromIntent.getStringExtra( "IntentExtras" ), false ) );
+        // The stored JSON decodes to plain lists; the pairs and their list values are made
+        // YailLists again, the layout that build expects.
+        List pairs = (List)JsonUtil.getObjectFromJson( fromIntent.getStringExtra( "IntentExtras" ), false );
+        for ( int i = 0; i < pairs.size(); i++ ) {
+            List pair = (List)pairs.get( i );
+            if ( pair.get( 1 ) instanceof List ) pair.set( 1, YailList.makeList( (List)pair.get( 1 ) ) );
+            pairs.set( i, YailList.makeList( pair ) );
+        }
+        YailList extras = YailList.makeList( pairs );
 
         notificationPendingIntent
         = build( context, intentType, screenToOpen, screenStartValue, action, dataUri, extras, dataType, activityPackage, activityClass, flags, numberID, intentID, formPackage );

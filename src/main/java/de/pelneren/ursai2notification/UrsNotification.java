@@ -78,6 +78,8 @@ implements OnDestroyListener
 		// that call do not show up in it.
 		if(destroyNotificationObject != null)
 			notificationManager.notify(destroyNotification.numberID, destroyNotificationObject);
+		form.unregisterReceiver(deleteReceiver);
+		form.unregisterReceiver(onClickReceiver);
 	}
 
     // Events
@@ -140,10 +142,13 @@ implements OnDestroyListener
     			builder.build().actions = new Notification.Action[0];
     		}
     		catch(Exception e) {
-    			// reflection failed: add empty buttons instead
-    			builder.addAction(0, null, null);
-    			builder.addAction(0, null, null);
-    			builder.addAction(0, null, null);
+    			// reflection failed: clear them through setActions, or before API 24 add empty buttons
+    			if(Build.VERSION.SDK_INT >= 24) builder.setActions();
+    			else {
+    				builder.addAction(0, null, null);
+    				builder.addAction(0, null, null);
+    				builder.addAction(0, null, null);
+    			}
     		}
     	}
     }
@@ -357,9 +362,9 @@ implements OnDestroyListener
 		// of this app.
 		deleteIntent.setPackage(form.getPackageName());
 		deleteIntent.putExtra("NumberID", numberID);
-		// With request code 0 and the same action, an existing matching PendingIntent is reused,
-		// and FLAG_UPDATE_CURRENT refreshes its NumberID extra.
-		PendingIntent peDelete = PendingIntent.getBroadcast(form, 0, deleteIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+		// The request code is the NumberID, so each notification keeps its own PendingIntent, and
+		// FLAG_UPDATE_CURRENT refreshes it when the notification is built again.
+		PendingIntent peDelete = PendingIntent.getBroadcast(form, numberID, deleteIntent, PendingIntent.FLAG_UPDATE_CURRENT | UrsIntent.immutableFlag());
 		nb.setDeleteIntent(peDelete);
 		Notification notification = nb.build();
 		// Adding works like OR here only because none of the builder calls above sets any of the

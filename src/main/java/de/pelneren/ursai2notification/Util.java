@@ -277,6 +277,7 @@ class Util {
                 istr = f.openAsset(imageName);
                 // The IOException is swallowed, so bitmap stays null on a missing file.
                 bitmap = BitmapFactory.decodeStream(istr);
+                istr.close();
             } catch (IOException e) {
             }
         } else {
@@ -284,6 +285,7 @@ class Util {
             try {
                 istr = assetManager.open(imageName);
                 bitmap = BitmapFactory.decodeStream(istr);
+                istr.close();
             } catch (IOException e) {
             }
         }

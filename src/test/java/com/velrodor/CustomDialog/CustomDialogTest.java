@@ -2,6 +2,7 @@ package com.velrodor.CustomDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,5 +62,13 @@ public class CustomDialogTest {
     assertFalse(dialog.isShowing());
     customDialog.ShowDialog();
     assertTrue(dialog.isShowing());
+  }
+
+  @Test
+  public void showAndDismissBeforeDialogBoxDoNothing() {
+    CustomDialog customDialog = new CustomDialog(Robolectric.buildActivity(Form.class).setup().get());
+    customDialog.ShowDialog();
+    customDialog.DismissDialog();
+    assertNull(ShadowDialog.getLatestDialog());
   }
 }

@@ -63,13 +63,17 @@ public class InstallAPKTest {
     assertFalse(download.FileDownloadedToASD());
     assertTrue(new File(asd, "app.apk").createNewFile());
     assertTrue(download.FileDownloadedToASD());
+    download.DownloadApkToASD("https://example.com/next.apk", "next.apk");
+    assertFalse(download.FileDownloadedToASD());
   }
 
   @Test
   public void downloadCompletedFiresOnTheBroadcast() {
     form.handle("DownloadCompleted");
-    new InstallAPK(form);
-    form.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+    new InstallAPK(form).DownloadApkToASD("https://example.com/app.apk", "app.apk");
+    ShadowDownloadManager manager = shadowOf((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE));
+    long id = shadowOf(manager.getRequest(0)).getId();
+    form.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
     shadowOf(form.getMainLooper()).idle();
     assertEquals("[DownloadCompleted[]]", form.events.toString());
   }

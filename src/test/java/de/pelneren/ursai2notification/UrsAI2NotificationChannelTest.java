@@ -93,9 +93,12 @@ public class UrsAI2NotificationChannelTest {
   @Test
   public void aiNotificationOpensTheScreenWithItsStartValue() {
     channel.CreateAiNotification(5, "star_on", "Play", "again", "Fin", "", false);
+    channel.CreateAiNotification(7, "star_on", "Play", "on", "Fin", "level 3", false);
     Intent opened = shadowOf(posted.getNotification(5).contentIntent).getSavedIntent();
     assertEquals(new ComponentName(form, "com.velvino.multiply.Fin"), opened.getComponent());
     assertEquals("NOTIFICATION5", opened.getStringExtra("APP_INVENTOR_START"));
+    assertEquals("level 3", shadowOf(posted.getNotification(7).contentIntent).getSavedIntent().getStringExtra("APP_INVENTOR_START"));
+    assertTrue(shadowOf(posted.getNotification(7).contentIntent).isImmutable());
 
     channel.CreateAiNotification(6, "star_on", "Play", "again", "Nowhere", "x", false);
     assertTrue(form.events.get(0).endsWith(", Start, 17004, Screen not found: Nowhere]"));

@@ -92,12 +92,32 @@ public class UrsIntentTest {
     intent.ActivityAction("PLAY");
     intent.DataUri("https://example.com/level");
     intent.FlagNewTask(true);
-    intent.Extras(YailList.makeList(new Object[] {YailList.makeList(new Object[] {"score", "12"})}));
+    intent.Extras(YailList.makeList(new Object[] {YailList.makeList(new Object[] {"score", "12"}),
+        YailList.makeList(new Object[] {"names", YailList.makeList(new Object[] {"a", "b"})})}));
     Intent built = saved(intent.buildIntent(5));
     Intent rebuilt = saved(UrsIntent.buildFromIntentExtras(form,
         intent.addPropertiesToIntent(new Intent().putExtra("NumberID", 5), 5)));
     assertTrue(built.filterEquals(rebuilt));
     assertEquals(built.getFlags(), rebuilt.getFlags());
     assertEquals("12", rebuilt.getStringExtra("score"));
+    assertArrayEquals(new String[] {"a", "b"}, rebuilt.getStringArrayExtra("names"));
+  }
+
+  @Test
+  public void eachNotificationKeepsTheExtrasOfItsOwnPendingIntent() {
+    intent.ActionType("Event");
+    intent.ID("first");
+    PendingIntent first = intent.buildIntent(1);
+    intent.ID("second");
+    intent.buildIntent(2);
+    assertEquals(1, saved(first).getIntExtra("NumberID", 0));
+    assertEquals("first", saved(first).getStringExtra("URS_NOTIFICATION_EVENT"));
+
+    intent.ActionType("Screen");
+    intent.ScreenStartValue("level 1");
+    PendingIntent screen = intent.buildIntent(1);
+    intent.ScreenStartValue("level 2");
+    assertEquals("level 2", saved(intent.buildIntent(2)).getStringExtra("APP_INVENTOR_START"));
+    assertEquals("level 1", saved(screen).getStringExtra("APP_INVENTOR_START"));
   }
 }

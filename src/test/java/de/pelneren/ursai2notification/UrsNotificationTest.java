@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
@@ -133,6 +134,17 @@ public class UrsNotificationTest {
     notification.RemoveOnDestroyAction();
     controller.destroy();
     assertTrue(posted.getAllNotifications().isEmpty());
+  }
+
+  @Test
+  public void eachNotificationIsDismissedUnderItsOwnNumber() {
+    notification.Create(channel, event);
+    UrsNotification other = new UrsNotification(form);
+    other.NumberID(12);
+    other.Create(channel, event);
+    PendingIntent deleted = posted.getNotification(11).deleteIntent;
+    assertEquals(11, shadowOf(deleted).getSavedIntent().getIntExtra("NumberID", 0));
+    assertTrue(shadowOf(deleted).isImmutable());
   }
 
   @Test

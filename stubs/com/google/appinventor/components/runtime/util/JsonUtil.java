@@ -5,8 +5,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class JsonUtil {
-  /** Arrays come back as YailLists, nested ones too; objects as JSONObjects whatever useDicts says. */
+  /** Arrays come back as plain lists, nested ones too; objects as JSONObjects whatever useDicts says. */
   public static Object getObjectFromJson(String json, boolean useDicts) throws JSONException {
     return fromJson(new JSONTokener(json).nextValue());
   }
@@ -16,7 +19,7 @@ public class JsonUtil {
       return value;
     }
     JSONArray array = (JSONArray) value;
-    YailList list = new YailList();
+    List<Object> list = new ArrayList<>();
     for (int i = 0; i < array.length(); i++) {
       list.add(fromJson(array.get(i)));
     }
