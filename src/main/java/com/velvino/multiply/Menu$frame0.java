@@ -24,62 +24,55 @@ public class Menu$frame0 extends ModuleBody
   static Object lambda259()
     throws Throwable
   {
-    Object localObject = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), 
       Boolean.TRUE), Menu.Lit953, "=");
-    return localObject;
   }
   
   // true when the url does not contain "mastermind"
   Object lambda258()
     throws Throwable
   {
-    Object localObject1 = this.$url;
-    Object localObject2;
+    Object url;
     // A Package value marks $url as unbound, so this raises an Unbound Variable runtime error
     // instead of testing it.
-    if ((localObject1 instanceof Package)) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+    if ($url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", 
         runtime.getDisplayRepresentation(Menu.Lit950), " is not bound in the current context"), "Unbound Variable");
     } else {
-      localObject2 = localObject1;
+      url = $url;
     }
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnnot, 
-      LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(localObject2, "mastermind"), 
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, 
+      LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "mastermind"), 
       Menu.Lit951, "string contains")), 
       Menu.Lit952, "not");
-    return localObject1;
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod proc)
     throws Throwable
   {
-    Object localObject;
-    if (paramModuleMethod.selector == 1) {
-      localObject = lambda258();
+    if (proc.selector == 1) {
+      return lambda258();
     } else {
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(proc);
     }
-    return localObject;
   }
   
   /**
    * Claims only selector 1: it records the procedure in the call context with pc 0 and returns 0.
    * Other selectors go to the superclass.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    int i;
-    if (paramModuleMethod.selector == 1)
+    if (proc.selector == 1)
     {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      i = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
     }
     else
     {
-      i = super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, ctx);
     }
-    return i;
   }
 }
