@@ -1286,44 +1286,47 @@ public class Niveles_Preguntas$frame extends ModuleBody {
             return $main.getSimpleName(obj);
           // Java casts let null through, so a null Bundle reaches onCreate. Only a non-null object
           // of another class is turned into WrongType.
-          case 4:  // Niveles_Preguntas.onCreate(android.os.Bundle)
-            Bundle arg1;
+          case 4: {  // Niveles_Preguntas.onCreate(android.os.Bundle)
+            Bundle bundle;
             try {
-              arg1 = (Bundle) obj;
+              bundle = (Bundle) obj;
             } catch (ClassCastException e) {
               // WrongType reports the procedure name and a 1-based argument index, so the error
               // names the first argument of onCreate.
               throw new WrongType(e, "onCreate", 1, obj);
             }
-            $main.onCreate(arg1);
+            $main.onCreate(bundle);
             return Values.empty;
+          }
           case 5:  // android-log-form
             $main.androidLogForm(obj);
             return Values.empty;
           // Selector 7 also appears in apply2 with a second argument. The argument count chooses
           // between the one-argument and two-argument lookupInFormEnvironment.
-          case 7:  // lookup-in-form-environment
-            Symbol arg;
+          case 7: {  // lookup-in-form-environment
+            Symbol symbol;
             try {
               // null passes this cast, so a null symbol reaches lookupInFormEnvironment, and what
               // happens next depends on that method.
-              arg = (Symbol) obj;
-            } catch (ClassCastException e2) {
-              throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+              symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            return $main.lookupInFormEnvironment(arg);
+            return $main.lookupInFormEnvironment(symbol);
+          }
           // The symbol check follows the same rule as selector 7: only a non-null non-Symbol is
           // rejected.
-          case 9:  // is-bound-in-form-environment
-            Symbol arg21;
+          case 9: {  // is-bound-in-form-environment
+            Symbol symbol;
             try {
-              arg21 = (Symbol) obj;
-            } catch (ClassCastException e13) {
-              throw new WrongType(e13, "is-bound-in-form-environment", 1, obj);
+              symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
             }
             // The primitive boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE, because
             // apply methods must return Object.
-            return $main.isBoundInFormEnvironment(arg21) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          }
           // add-do-after-form-creation, send-error and process-exception pass their argument
           // through unchecked. Any type checking is left to the instance methods.
           case 14:  // add-do-after-form-creation
@@ -1417,37 +1420,40 @@ public class Niveles_Preguntas$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // A null first argument passes the cast and reaches addToFormEnvironment as a null
             // Symbol.
-            case 6:  // add-to-form-environment
-                Symbol arg0;
+            case 6: {  // add-to-form-environment
+                Symbol symbol;
                 try {
                     // On a non-Symbol, WrongType names argument 1 of add-to-form-environment.
-                    arg0 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                $main.addToFormEnvironment(arg0, obj2);
+                $main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             // This is the two-argument form of selector 7. The second value is passed through as
             // given to the two-argument lookupInFormEnvironment overload.
-            case 7:  // lookup-in-form-environment
-                Symbol arg1;
+            case 7: {  // lookup-in-form-environment
+                Symbol symbol;
                 try {
-                    arg1 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return $main.lookupInFormEnvironment(arg1, obj2);
+                return $main.lookupInFormEnvironment(symbol, obj2);
+            }
             // The global-variable environment uses the same Symbol rule as the form environment: a
             // non-null non-Symbol key is rejected before the call.
-            case 10:  // add-to-global-var-environment
-                Symbol arg03;
+            case 10: {  // add-to-global-var-environment
+                Symbol symbol;
                 try {
-                    arg03 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                $main.addToGlobalVarEnvironment(arg03, obj2);
+                $main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             // add-to-events and add-to-global-vars accept both arguments untyped.
             case 11:  // add-to-events
                 $main.addToEvents(obj, obj2);
@@ -1491,64 +1497,66 @@ public class Niveles_Preguntas$frame extends ModuleBody {
       case 12:  // add-to-components
         $main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
-      case 17:  // Niveles_Preguntas.dispatchEvent(com.google.appinventor.components.runtime.Component,java.lang.String,java.lang.String,java.lang.Object[])
+      case 17: {  // Niveles_Preguntas.dispatchEvent(com.google.appinventor.components.runtime.Component,java.lang.String,java.lang.String,java.lang.Object[])
         // Each cast is in its own try block so WrongType can name the exact argument position, 1
         // to 4.
-        Component arg0;
+        Component component;
         try {
-          arg0 = (Component) obj;
+          component = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String arg1;
+        String componentName;
         try {
-          // A null event name passes this cast and reaches dispatchEvent as null.
-          arg1 = (String) obj2;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 2, obj2);
+          // A null component name passes this cast and reaches dispatchEvent as null.
+          componentName = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String arg2;
+        String eventName;
         try {
-          arg2 = (String) obj3;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 3, obj3);
+          eventName = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
-        Object[] arg3;
+        Object[] args;
         try {
           // obj4 must be a real Object[]. A list or any other collection fails here with WrongType
           // for argument 4.
-          arg3 = (Object[]) obj4;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 4, obj4);
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result of dispatchEvent is boxed to the shared Boolean constants.
-        return $main.dispatchEvent(arg0, arg1, arg2, arg3) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
       // dispatchGenericEvent has no result, so Values.empty is returned after the call.
-      case 18:  // Niveles_Preguntas.dispatchGenericEvent(com.google.appinventor.components.runtime.Component,java.lang.String,boolean,java.lang.Object[])
-        Component arg01;
+      case 18: {  // Niveles_Preguntas.dispatchGenericEvent(com.google.appinventor.components.runtime.Component,java.lang.String,boolean,java.lang.Object[])
+        Component component;
         try {
-          arg01 = (Component) obj;
-        } catch (ClassCastException e5) {
-          throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
-        String arg11;
+        String eventName;
         try {
-          arg11 = (String) obj2;
-        } catch (ClassCastException e6) {
-          throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+          eventName = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
         // Anything but Boolean.FALSE counts as true.
-        boolean arg12 = obj3 != Boolean.FALSE;
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
         // The comparison above is by reference, so only the Boolean.FALSE instance itself gives
         // false. Any other object, including null, gives true.
-        Object[] arg13;
+        Object[] args;
         try {
-          arg13 = (Object[]) obj4;
-        } catch (ClassCastException e8) {
-          throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        $main.dispatchGenericEvent(arg01, arg11, arg12, arg13);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
+      }
       // ErrorOccurred gets its four arguments untyped and returns the handler's result.
       case 313:  // Niveles_Preguntas$ErrorOccurred
         return $main.Niveles_Preguntas$ErrorOccurred(obj, obj2, obj3, obj4);
