@@ -100,8 +100,7 @@ public class DownloadToASD extends AndroidNonvisibleComponent implements Compone
             request.setDestinationInExternalPublicDir(context.getExternalFilesDir(null)
                     .toString().replace("/storage/emulated/0", ""), myApkName);
         }
-        DownloadManager downloadManager;
-        downloadManager = (DownloadManager) context.getSystemService("download");
+        DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         // enqueue this request
         downloadManager.enqueue(request);
         // Saved globally

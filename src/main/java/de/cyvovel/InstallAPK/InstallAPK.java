@@ -133,7 +133,6 @@ public class InstallAPK extends AndroidNonvisibleComponent implements Component,
             request.setDestinationInExternalPublicDir(context.getExternalFilesDir(null)
                     .toString().replace("/storage/emulated/0", ""), myAppName);
         }
-        DownloadManager downloadManager = (DownloadManager) context.getSystemService("download");
         // enqueue this request
         downloadId = downloadManager.enqueue(request);
         // Saved globally
@@ -165,7 +164,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements Component,
         if (Build.VERSION.SDK_INT < 24) {  // < android 7
                 String myIntentFileUri = "file://" + myApkPathToInstall;
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setFlags(268435456); //FLAG_ACTIVITY_NEW_TASK
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(Uri.parse(myIntentFileUri), "application/vnd.android.package-archive");
                 context.startActivity(intent);
@@ -175,7 +174,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements Component,
             File apkFile = new File(myApkPathToInstall);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setFlags(268435456); //FLAG_ACTIVITY_NEW_TASK
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             intent.setDataAndType(FileProvider.getUriForFile(context,

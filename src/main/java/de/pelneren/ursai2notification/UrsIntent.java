@@ -682,7 +682,7 @@ public class UrsIntent extends AndroidNonvisibleComponent {
   /**
    * Combines the flag bits with += instead of |. This gives the same result only because each
    * constant is a distinct single bit and is added at most once. The value is recomputed on every
-   * call, so the trailing increment never accumulates.
+   * call, so the read-URI grant added last never accumulates.
    */
   int getFlags() {
     int flags = 0;
@@ -721,8 +721,8 @@ public class UrsIntent extends AndroidNonvisibleComponent {
         flags += Intent.FLAG_ACTIVITY_TASK_ON_HOME;
     }
 
-    // Always add FLAG_GRANT_READ_URI_PERMISSION (1)
-    flags++;
+    // Always add FLAG_GRANT_READ_URI_PERMISSION
+    flags += Intent.FLAG_GRANT_READ_URI_PERMISSION;
 
     return flags;
   }
