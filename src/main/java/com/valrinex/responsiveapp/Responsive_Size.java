@@ -27,7 +27,6 @@ public class Responsive_Size extends AndroidNonvisibleComponent {
         super(container.$form());
         this.container = container;
         context = container.$context();
-        container.$form();
     }
     
     @SimpleFunction(description = "Use this block for set any kind of component's font size, height and width responsive")

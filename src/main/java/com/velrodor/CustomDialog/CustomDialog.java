@@ -36,19 +36,16 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
     public CustomDialog(ComponentContainer container){
         super(container.$form());
         this.context=container.$context();
-
-        boolean mkr = this.context.getPackageName().equalsIgnoreCase("io.makeroid.companion");
-        boolean ai2 = this.context.getPackageName().equalsIgnoreCase("io.appinventor.companion");
     }
     @SimpleFunction(
             description = ""
     )
     public void DialogBox(AndroidViewComponent testview,int bgcolor, int topLeftX,int topLeftY)
     {
-        ViewGroup parent = (ViewGroup) testview.getView();
+        ViewGroup layout = (ViewGroup) testview.getView();
         // A view can only have one parent, so detach it before placing it in the dialog
-        if(parent.getParent() != null){
-            ((ViewGroup)parent.getParent()).removeView(parent);
+        if(layout.getParent() != null){
+            ((ViewGroup)layout.getParent()).removeView(layout);
         }
         if (dialog != null) {
             dialog.dismiss();
@@ -57,7 +54,7 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(cancelable);
 
-        dialog.setContentView(parent);
+        dialog.setContentView(layout);
         dialog.getWindow() .setBackgroundDrawable(new ColorDrawable(bgcolor));
         dialog.getWindow().setGravity(Gravity.TOP|Gravity.LEFT);
 

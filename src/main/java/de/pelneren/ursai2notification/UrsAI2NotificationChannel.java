@@ -20,7 +20,6 @@ import com.google.appinventor.components.annotations.androidmanifest.ReceiverEle
 import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.OnInitializeListener;
 import com.google.appinventor.components.runtime.util.YailList;
 
@@ -290,8 +289,6 @@ public class UrsAI2NotificationChannel extends ChannelProperties implements OnIn
             final boolean WakeUp,
             final Component UrsNotificationObject,
             final Component UrsIntentObject) {
-        Context thisContext = this.thisContext;
-        Context thisContext1 = this.thisContext;
         AlarmManager alarmManager = (AlarmManager) thisContext.getSystemService(Context.ALARM_SERVICE);
         UrsNotification ursNotificationObject = (UrsNotification) UrsNotificationObject;
         UrsIntent ursIntentObject = (UrsIntent) UrsIntentObject;
@@ -379,9 +376,7 @@ public class UrsAI2NotificationChannel extends ChannelProperties implements OnIn
 
     @SimpleFunction(description = "Cancels the given alarm.")
     public void CancelAlarm(int RequestCode) {
-        Context context = this.form;
-        Form form1 = this.form;
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) form.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(form, AlarmReceiver.class);
         // Only the component, RequestCode and flags have to match the PendingIntent built in
         // createAlarmAt, because extras play no part in PendingIntent matching.
