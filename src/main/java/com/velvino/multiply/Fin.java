@@ -9,11 +9,11 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 
 /**
- * The Fin screen. Its designer layout, its blocks and its frame are not in the first commit: it
+ * The Fin screen. Its designer layout, its blocks and its frame are not part of this code: it
  * holds what Fin$frame0, the closure of its WebViewer's BeforePageLoad, reads.
  */
 public class Fin extends Form {
-  /** The global that the BeforePageLoad handler tests; its name in the blocks is not in the first commit. */
+  /** The global that the BeforePageLoad handler tests; its name in the blocks is not part of this code. */
   static final Symbol Lit112 = Symbol.valueOf("g$Lit112");
   static final Symbol Lit337 = Symbol.valueOf("url");
   static final LList Lit338 = LList.list2(Symbol.valueOf("text"), Symbol.valueOf("text"));

@@ -11,12 +11,12 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * The Menu screen, the app's launcher. Its designer layout and blocks are not in the first commit:
+ * The Menu screen, the app's launcher. Its designer layout and blocks are not part of this code:
  * the handlers and lambdas that Menu$frame routes are declared as it calls them and do nothing, but
  * for WebViewer1's BeforePageLoad. The screen makes the two components that its handlers name.
  */
 public class Menu extends YailForm {
-  /** The global that WebViewer1's BeforePageLoad tests; its name in the blocks is not in the first commit. */
+  /** The global that WebViewer1's BeforePageLoad tests; its name in the blocks is not part of this code. */
   static final Symbol Lit179 = Symbol.valueOf("g$Lit179");
   static final Symbol Lit950 = Symbol.valueOf("url");
   static final LList Lit951 = LList.list2(Symbol.valueOf("text"), Symbol.valueOf("text"));

@@ -8,12 +8,12 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * The Niveles_Preguntas screen. Its designer layout and blocks are not in the first commit: the
+ * The Niveles_Preguntas screen. Its designer layout and blocks are not part of this code: the
  * handlers and lambdas that Niveles_Preguntas$frame routes are declared as it calls them and do
  * nothing, but for the two WebViewers' BeforePageLoad.
  */
 public class Niveles_Preguntas extends YailForm {
-  /** The global that both BeforePageLoad handlers test; its name in the blocks is not in the first commit. */
+  /** The global that both BeforePageLoad handlers test; its name in the blocks is not part of this code. */
   static final Symbol Lit664 = Symbol.valueOf("g$Lit664");
   static final Symbol Lit1853 = Symbol.valueOf("url");
   static final LList Lit1854 = LList.list2(Symbol.valueOf("text"), Symbol.valueOf("text"));
