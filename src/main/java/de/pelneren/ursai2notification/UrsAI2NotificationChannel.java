@@ -302,7 +302,7 @@ public class UrsAI2NotificationChannel extends ChannelProperties implements OnIn
         final PendingIntent pendingAlarmIntent = PendingIntent.getBroadcast(this.thisContext, RequestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT | UrsIntent.immutableFlag());
 
         // Alarm type: RTC_WAKEUP wakes the device, RTC waits until it is awake
-        int iSDK = WakeUp ? AlarmManager.RTC_WAKEUP : AlarmManager.RTC;
+        int alarmType = WakeUp ? AlarmManager.RTC_WAKEUP : AlarmManager.RTC;
         int iType = Type;
         // Clamp the type and fall back to types available on older SDKs
         if (iType <= 0) iType = 0;
@@ -314,13 +314,13 @@ public class UrsAI2NotificationChannel extends ChannelProperties implements OnIn
         if ((iType == 1) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)) iType = 0;
 
         if (iType <= 0)
-            alarmManager.set(iSDK, Millis, pendingAlarmIntent);
+            alarmManager.set(alarmType, Millis, pendingAlarmIntent);
         if (iType == 1)
-            alarmManager.setExact(iSDK, Millis, pendingAlarmIntent);
+            alarmManager.setExact(alarmType, Millis, pendingAlarmIntent);
         if (iType == 2)
-            alarmManager.setAndAllowWhileIdle(iSDK, Millis, pendingAlarmIntent);
+            alarmManager.setAndAllowWhileIdle(alarmType, Millis, pendingAlarmIntent);
         if (iType >= 3)
-            alarmManager.setExactAndAllowWhileIdle(iSDK, Millis, pendingAlarmIntent);
+            alarmManager.setExactAndAllowWhileIdle(alarmType, Millis, pendingAlarmIntent);
 
         // The trigger time is handed back so that CreateAlarmEx can return it.
         return Millis;

@@ -3,7 +3,7 @@ package com.velvovik.library.explosionanimation.particle;
 import com.velvovik.library.explosionanimation.Utils;
 
 public class ExplodeParticle extends Particle {
-    private final float V = Utils.dp2px(2f);//最小半径
+    private final float MIN_RADIUS = Utils.dp2px(2f);//最小半径
 
     @Override
     public Particle newInstance() {
@@ -29,9 +29,9 @@ public class ExplodeParticle extends Particle {
 
         float currentTimeOfFactor = process * f; //把进度放大 f 倍
         alpha = 1.0f - (process >= 0.7f ? (process - 0.7f) / 0.3f : 0f);//透明处理
-        // Starts at V when process is 0 and, since progress is scaled by f, ends at V + 1.4 ×
-        // (baseRadius − V), past baseRadius.
-        radius = V + (baseRadius - V) * currentTimeOfFactor;//半径
+        // Starts at MIN_RADIUS when process is 0 and, since progress is scaled by f, ends at
+        // MIN_RADIUS + 1.4 × (baseRadius − MIN_RADIUS), past baseRadius.
+        radius = MIN_RADIUS + (baseRadius - MIN_RADIUS) * currentTimeOfFactor;//半径
 
         //x轴向右移动
         cx = this.baseCx + this.bottom * currentTimeOfFactor;

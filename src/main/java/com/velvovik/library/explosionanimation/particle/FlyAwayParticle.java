@@ -9,7 +9,7 @@ import java.util.Random;
  */
 public class FlyAwayParticle extends Particle {
 
-    private final float V = Utils.dp2px(2f);//最小半径
+    private final float MIN_RADIUS = Utils.dp2px(2f);//最小半径
     Random random = new Random(System.currentTimeMillis());
     int standx;
     int standy;
@@ -42,7 +42,7 @@ public class FlyAwayParticle extends Particle {
         float currentTimeOfFactor = process * f; //把进度放大 f 倍
         alpha = 1.0f - (process >= 0.7f ? (process - 0.7f) / 0.3f : 0f); //后 30% 的时间内渐隐
 
-        radius = V + (baseRadius - V) * currentTimeOfFactor;
+        radius = MIN_RADIUS + (baseRadius - MIN_RADIUS) * currentTimeOfFactor;
 
         //x轴向右移动
         cx = this.baseCx + currentTimeOfFactor * this.standx;

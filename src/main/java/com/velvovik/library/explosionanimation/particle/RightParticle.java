@@ -6,7 +6,7 @@ import java.util.Random;
 
 public class RightParticle extends Particle {
 
-    private final float V = Utils.dp2px(2f);//最小半径
+    private final float MIN_RADIUS = Utils.dp2px(2f);//最小半径
     Random random = new Random(System.currentTimeMillis());
     int stand;
 
@@ -38,7 +38,7 @@ public class RightParticle extends Particle {
         // NaN.
         float currentTimeOfFactor = process * f; //把进度放大 f 倍
         alpha = 1.0f - (process >= 0.7f ? (process - 0.7f) / 0.3f : 0f);//透明处理
-        radius = V + (baseRadius - V) * currentTimeOfFactor;//半径
+        radius = MIN_RADIUS + (baseRadius - MIN_RADIUS) * currentTimeOfFactor;//半径
 
         //向右上移动
         cx = baseCx + currentTimeOfFactor * this.stand;
